@@ -26,7 +26,7 @@ public class RCommandManager {
 	 */
 	public void init() throws Exception {
 
-		connection = new RConnection();
+		connection = new RConnection(host);
 
 	}
 
@@ -43,7 +43,7 @@ public class RCommandManager {
 		// Example: /s, a and x.R give /s/a/x.R.
 		String script = scriptDirectory + "/" + command.getDirectoy() + "/" + command.getScriptFileName();
 		// Sourced last so the script sees the three variables set above.
-		connection.eval("source('" + script + "')");
+		log(connection.eval("source('" + script + "')"));
 	}
 
 
