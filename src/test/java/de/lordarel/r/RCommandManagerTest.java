@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.rosuda.REngine.Rserve.RserveException;
-import org.springframework.context.support.FileSystemXmlApplicationContext;
 
 /**
  * Runs the example's command against the local Rserve.
@@ -19,9 +18,7 @@ public class RCommandManagerTest {
 	public void runWritesTheRowOfTheTaxon() throws Exception {
 		Path result = Path.of("target/results/taxon/taxon.csv");
 		Files.deleteIfExists(result);
-		try (FileSystemXmlApplicationContext context = new FileSystemXmlApplicationContext("example/example.xml")) {
-			context.getBean(RCommandManager.class).run("taxon", 10090);
-		}
+		Example.main(new String[] { "taxon", "10090" });
 		assertEquals(List.of("\"taxonMeaningId\",\"name\"", "10090,\"Mus musculus\""), Files.readAllLines(result));
 	}
 
